@@ -16,7 +16,7 @@ public class MsgHandler {
       Locale locale = null;
       try {
         Class.forName("hp.ov.session.Session");
-        locale = hp.ov.session.Session.getLocale();
+        locale = Session.getLocale();
         if (locale == null)
           locale = Locale.getDefault();
       } catch (Exception e) {
